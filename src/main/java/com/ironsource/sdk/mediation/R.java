@@ -28,7 +28,7 @@ public final class R {
         public static final int LevelPlayBannerAdView_adSize;
         public static final int LevelPlayBannerAdView_adUnitId;
         public static final int LevelPlayBannerAdView_bidFloor;
-        public static final int[] LevelPlayBannerAdView = {2130903040, 2130903041, 2130903043};
+        public static final int[] LevelPlayBannerAdView = {attr.adSize, attr.adUnitId, attr.bidFloor};
 
         static {
             LevelPlayBannerAdView_adSize = 0;
